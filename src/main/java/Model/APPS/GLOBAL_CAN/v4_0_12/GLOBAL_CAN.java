@@ -102,7 +102,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
         softwareIDs = ScriptBytecodeAdapter.createMap(new Object[] { "XMC4.8.*.*.*", "1.0.0", "XMC4.7.*.*.*", "1.0.0", "XMC4.5.00.(E144|F144|F100).*", "1.0.0", "XMC4.5.02.F100.*", "1.0.0", "XMC4.4.00.(F100|F64).*", "1.0.0", "XMC4.4.02.(F100|F64).*", "1.0.0", "XMC4.3.*.*.*", "1.0.0", "XMC4.2.00.(F64|Q48).*", "1.0.0", "XMC4.1.00.(F64|Q48).*", "1.0.0", "XMC4.1.08.(F64|Q48).*", "1.0.0", "XMC1.4.03.(Q048|Q064).*", "1.0.0", "XMC1.4.04.(F064|Q048|Q064).*", "1.0.0" });
     }
 
-    public GLOBAL_CAN(DaveEnv daveEnv) {
+    public GLOBAL_CAN(DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         CallSite[] callSites = $getCallSiteArray();
         // Both widgets are looked up by widget name. The second field's name does not match its
@@ -220,7 +220,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
      * to generate under new names, for example "global_can_confh.tmpl" becomes
      * "global_can_conf.h". Only the result of the last generate call is returned.
      */
-    public static Object generateFiles() {
+    public static Object generateFiles() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[53].callStatic(GLOBAL_CAN.class, "global_can.c", "global_can.c");
         callSites[54].callStatic(GLOBAL_CAN.class, "global_can.h", "global_can.h");
@@ -233,7 +233,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
      * Invokes the named method on this object, with args spread as the argument list. The
      * GStringImpl puts empty strings around name, so "foo" stays "foo".
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GLOBAL_CAN.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), 
 
@@ -245,7 +245,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
      * Sets the named property on this object. The name passes through the same empty-string
      * GStringImpl and is unchanged.
      */
-    public void this$dist$set$4(String name, Object value)
+    public void this$dist$set$4(String name, Object value) throws Throwable
     {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, GLOBAL_CAN.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
@@ -254,7 +254,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
     /**
      * Reads the named property of this object, using the name unchanged.
      */
-    public Object this$dist$get$4(String name)
+    public Object this$dist$get$4(String name) throws Throwable
     {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(GLOBAL_CAN.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
@@ -735,7 +735,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = $getCallSiteArray();
             return callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] { "gfloat_peribusfreq", "value" }));
         }
@@ -743,7 +743,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
         /**
          * With no argument, delegates with it set to null; it is never read.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1229,12 +1229,12 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = $getCallSiteArray();
             return callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] { "gfloat_mclkactfrq", "value" }));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1305,12 +1305,12 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = $getCallSiteArray();
             return callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1381,12 +1381,12 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = $getCallSiteArray();
             return callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
