@@ -109,11 +109,11 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
         // widget name "gclockNormal".
         this.gclock = ((GFloat)ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gclock" })),GFloat.class));
         this.gtempminval = ((GFloat)ScriptBytecodeAdapter.castToType(callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gclockNormal" })),GFloat.class));
-        String devFamily = (String)ShortTypeHandling.castToString(callSites[2].callGetProperty(callSites[3].callGetProperty(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(daveEnv)))));
+        String devFamily = ShortTypeHandling.castToString(callSites[2].callGetProperty(callSites[3].callGetProperty(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(daveEnv)))));
         // devSeries is the family followed by the series, joined with plus. Every branch below
         // compares it against strings such as "XMC47" and "XMC14", while devFamily alone is only
         // compared against "XMC4".
-        String devSeries = (String)ShortTypeHandling.castToString(callSites[6].call(callSites[7].callGetProperty(callSites[8].callGetProperty(callSites[9].callGetProperty(callSites[10].callGroovyObjectGetProperty(daveEnv)))), callSites[11].callGetProperty(callSites[12].callGetProperty(callSites[13].callGetProperty(callSites[14].callGroovyObjectGetProperty(daveEnv))))));
+        String devSeries = ShortTypeHandling.castToString(callSites[6].call(callSites[7].callGetProperty(callSites[8].callGetProperty(callSites[9].callGetProperty(callSites[10].callGroovyObjectGetProperty(daveEnv)))), callSites[11].callGetProperty(callSites[12].callGetProperty(callSites[13].callGetProperty(callSites[14].callGroovyObjectGetProperty(daveEnv))))));
 
         // gtempminval is the widget named "gclockNormal", not "gtempminval". It gets its value
         // here, before any formula reads it, so the minimum bound is defined from the start.
@@ -235,7 +235,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
      */
     public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GLOBAL_CAN.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), 
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GLOBAL_CAN.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), 
 
             ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 
                 0 }));
@@ -248,7 +248,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
     public void this$dist$set$4(String name, Object value) throws Throwable
     {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, GLOBAL_CAN.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, GLOBAL_CAN.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
 
     /**
@@ -257,7 +257,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
     public Object this$dist$get$4(String name) throws Throwable
     {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(GLOBAL_CAN.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(GLOBAL_CAN.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
 
     @Override
