@@ -122,7 +122,6 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
         // The resource group name is " GLOBAL_CAN" with its leading space as passed. The URI parts
         // are peripheral, can, * and global, in that order.
         this.hwres_can_global = ((MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(callSites[15].callCurrent(this, " GLOBAL_CAN", ScriptBytecodeAdapter.createList(new Object[] { "peripheral", "can", "*", "global" })), MVirtualResourceGroup.class));
-        Object clockFormula;
         // Only family "XMC4" and series "XMC14" are handled. For any other device, clock_app stays
         // null, gclock gets no formula and the clock source widgets keep their defaults.
         // softwareIDs only lists patterns starting with XMC4 and XMC1.4.
@@ -134,9 +133,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
             // The closure reads clock_app's "gfloat_peribusfreq" value, and the same path is
             // passed to __getCell as the only entry of the dependency list. Change both together
             // so the value read and the declared dependency stay the same widget.
-            clockFormula = callSites[18].callCurrent(this, new ClockPeribusFreqClosure(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { callSites[19].call(this.clock_app, ScriptBytecodeAdapter.createList(new Object[] { "gfloat_peribusfreq", "value" })) }));
-
-            ScriptBytecodeAdapter.setGroovyObjectProperty(clockFormula, GLOBAL_CAN.class, this.gclock, "value");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[18].callCurrent(this, new ClockPeribusFreqClosure(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { callSites[19].call(this.clock_app, ScriptBytecodeAdapter.createList(new Object[] { "gfloat_peribusfreq", "value" })) })), GLOBAL_CAN.class, this.gclock, "value");
             // Clock source selection is shown only for these series
             if ((ScriptBytecodeAdapter.compareEqual(devSeries, "XMC47")) || (ScriptBytecodeAdapter.compareEqual(devSeries, "XMC48")) || (ScriptBytecodeAdapter.compareEqual(devSeries, "XMC43"))) {
                 ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[20].callCurrent(this, new ShowClockSourceLabelClosure(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[0])), GLOBAL_CAN.class, (GroovyObject)callSites[21].callGroovyObjectGetProperty(this), "visible");
@@ -166,9 +163,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
 
             // Same rule as the XMC4 branch: the closure and the __getCell dependency must both
             // name "gfloat_mclkactfrq".
-            clockFormula = callSites[37].callCurrent(this, new ClockMclkFreqClosure(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { callSites[38].call(this.clock_app, ScriptBytecodeAdapter.createList(new Object[] { "gfloat_mclkactfrq", "value" })) }));
-
-            ScriptBytecodeAdapter.setGroovyObjectProperty(clockFormula, GLOBAL_CAN.class, this.gclock, "value");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[37].callCurrent(this, new ClockMclkFreqClosure(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { callSites[38].call(this.clock_app, ScriptBytecodeAdapter.createList(new Object[] { "gfloat_mclkactfrq", "value" })) })), GLOBAL_CAN.class, this.gclock, "value");
         }
 
         // maxValue of gfloat_desired_can_freq follows gclock's value, so this must come after the
