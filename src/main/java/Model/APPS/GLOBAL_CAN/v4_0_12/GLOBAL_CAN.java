@@ -151,11 +151,11 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
             }
         } else if (ScriptBytecodeAdapter.compareEqual(devSeries, "XMC14"))
         {
-            ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[30].callCurrent(this, new ShowMclkLabelClosure(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[0])), GLOBAL_CAN.class, (GroovyObject)callSites[31].callGroovyObjectGetProperty(this), "visible");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[30].callCurrent(this, new ShowXmc14ClockSourceLabelClosure(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[0])), GLOBAL_CAN.class, (GroovyObject)callSites[31].callGroovyObjectGetProperty(this), "visible");
             // Here the options are set between the label and combo visibility. No default value is
             // assigned, unlike the XMC4 branch, which selects "Peripheral Clock".
             ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[] { "Main Clock (MCLK)", "External Crystal Oscillator (OSC_HP)" }), GLOBAL_CAN.class, (GroovyObject)callSites[32].callGroovyObjectGetProperty(this), "options");
-            ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[33].callCurrent(this, new ShowMclkComboClosure(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[0])), GLOBAL_CAN.class, (GroovyObject)callSites[34].callGroovyObjectGetProperty(this), "visible");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[33].callCurrent(this, new ShowXmc14ClockSourceComboClosure(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[0])), GLOBAL_CAN.class, (GroovyObject)callSites[34].callGroovyObjectGetProperty(this), "visible");
 
             // Mirrors the XMC4 branch but requires "CLOCK_XMC1" instead of "CLOCK_XMC4". The same
             // minimum version "4.0.2" and RSHARABLE mode apply.
@@ -1068,7 +1068,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
     /**
      * Always returns true. Shows glabel_select_clock_source for series XMC14.
      */
-    class ShowMclkLabelClosure extends Closure
+    class ShowXmc14ClockSourceLabelClosure extends Closure
         implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
@@ -1080,7 +1080,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
             __$swapInit();
         }
 
-        public ShowMclkLabelClosure(Object outerInstance, Object thisObject)
+        public ShowXmc14ClockSourceLabelClosure(Object outerInstance, Object thisObject)
         {
             super(outerInstance, thisObject);
             $getCallSiteArray();
@@ -1097,7 +1097,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (getClass() != ShowMclkLabelClosure.class) {
+            if (getClass() != ShowXmc14ClockSourceLabelClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
@@ -1113,7 +1113,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
 
         private static CallSiteArray $createCallSiteArray() {
             String[] names = new String[0];
-            return new CallSiteArray(ShowMclkLabelClosure.class, names);
+            return new CallSiteArray(ShowXmc14ClockSourceLabelClosure.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -1137,7 +1137,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
     /**
      * Always returns true. Shows gcombo_select_clock_source for series XMC14.
      */
-    class ShowMclkComboClosure extends Closure
+    class ShowXmc14ClockSourceComboClosure extends Closure
         implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
@@ -1149,7 +1149,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
             __$swapInit();
         }
 
-        public ShowMclkComboClosure(Object outerInstance, Object thisObject)
+        public ShowXmc14ClockSourceComboClosure(Object outerInstance, Object thisObject)
         {
             super(outerInstance, thisObject);
             $getCallSiteArray();
@@ -1166,7 +1166,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (getClass() != ShowMclkComboClosure.class) {
+            if (getClass() != ShowXmc14ClockSourceComboClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
@@ -1182,7 +1182,7 @@ public class GLOBAL_CAN extends Model.APPS.GLOBAL_CAN.v4_0_12.GLOBAL_CAN_GUI
 
         private static CallSiteArray $createCallSiteArray() {
             String[] names = new String[0];
-            return new CallSiteArray(ShowMclkComboClosure.class, names);
+            return new CallSiteArray(ShowXmc14ClockSourceComboClosure.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
